@@ -1,0 +1,7 @@
+package com.selritec.lavacrops.item;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ModToolTiers {
+}
