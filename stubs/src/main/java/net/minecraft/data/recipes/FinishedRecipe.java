@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's FinishedRecipe: only what lavacrops calls.
+package net.minecraft.data.recipes;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record FinishedRecipe(ResourceLocation id, JsonObject json) {
+}

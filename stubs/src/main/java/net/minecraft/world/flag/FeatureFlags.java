@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FeatureFlags: only what lavacrops calls.
+package net.minecraft.world.flag;
+
+public class FeatureFlags {
+    public static final FeatureFlagRegistry f_244280_ = new FeatureFlagRegistry();
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's Level: only what lavacrops calls.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements LevelAccessor {
+    private final Map<BlockPos, BlockState> states = new HashMap<>();
+    private final boolean raining;
+
+    public Level(boolean raining) {
+        this.raining = raining;
+    }
+
+    public BlockState m_8055_(BlockPos pos) {
+        return states.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+    }
+
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+        return !state.equals(states.put(pos, state));
+    }
+
+    public boolean m_46758_(BlockPos pos) {
+        return raining;
+    }
+}
