@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockLootSubProvider: only what lavacrops calls.
 package net.minecraft.data.loot;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.HashMap;
