@@ -162,8 +162,8 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
      * blasting suffix so both kinds can exist for the same ingredient and result without clashing
      * ids.
      */
-    protected static void m_246272_(Consumer<FinishedRecipe> pFinishedRecipeConsumer, List<ItemLike> pIngredients, RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTIme, String pGroup) {
-        m_245809_(pFinishedRecipeConsumer, RecipeSerializer.f_44091_, pIngredients, pCategory, pResult, pExperience, pCookingTIme, pGroup, "_from_smelting");
+    protected static void m_246272_(Consumer<FinishedRecipe> pFinishedRecipeConsumer, List<ItemLike> pIngredients, RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTime, String pGroup) {
+        m_245809_(pFinishedRecipeConsumer, RecipeSerializer.f_44091_, pIngredients, pCategory, pResult, pExperience, pCookingTime, pGroup, "_from_smelting");
     }
 
     protected static void m_245412_(Consumer<FinishedRecipe> pFinishedRecipeConsumer, List<ItemLike> pIngredients, RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTime, String pGroup) {
@@ -173,15 +173,15 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
     protected static void m_245809_(Consumer<FinishedRecipe> pFinishedRecipeConsumer, RecipeSerializer<? extends AbstractCookingRecipe> pCookingSerializer, List<ItemLike> pIngredients, RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTime, String pGroup, String pRecipeName) {
         // One recipe per list entry. An empty list writes nothing, and a repeated entry would
         // produce the same id twice.
-        for (ItemLike itemlike : pIngredients) {
+        for (ItemLike itemLike : pIngredients) {
             // The id is "lavacrops:", then the result's text, then the suffix, then "_" and a part
             // derived from the ingredient. For example, a blasting call gives the result text,
             // "_from_blasting", "_" and the ingredient part. Within one call only the last part
             // varies.
-            SimpleCookingRecipeBuilder.m_247607_(Ingredient.m_43929_(itemlike), pCategory, pResult, pExperience, pCookingTime, pCookingSerializer)
+            SimpleCookingRecipeBuilder.m_247607_(Ingredient.m_43929_(itemLike), pCategory, pResult, pExperience, pCookingTime, pCookingSerializer)
                     .m_126145_(pGroup)
-                    .m_126132_(m_176602_(itemlike), m_125977_(itemlike))
-                    .m_176500_(pFinishedRecipeConsumer, "lavacrops:" + pResult + pRecipeName + "_" + m_176632_(itemlike));
+                    .m_126132_(m_176602_(itemLike), m_125977_(itemLike))
+                    .m_176500_(pFinishedRecipeConsumer, "lavacrops:" + pResult + pRecipeName + "_" + m_176632_(itemLike));
         }
     }
 }

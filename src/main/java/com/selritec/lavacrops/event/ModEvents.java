@@ -101,21 +101,21 @@ public class ModEvents extends Event {
                     event.setResult(Event.Result.ALLOW);
                     // (int)(Math.random() * 3) + 1 gives 1 to 3, so these variants never restart
                     // at age 0.
-                    int type = (int) (Math.random() * 3) + 1;
+                    int age = (int) (Math.random() * 3) + 1;
                     event.getLevel().m_7731_(event.getPos(), ModBlocks.CHARRED_POTATOES.get()
-                            .m_49966_().m_61124_(CharredPotatoes.AGE, type), 2);
+                            .m_49966_().m_61124_(CharredPotatoes.AGE, age), 2);
                 }
                 if(plant.m_60713_(Blocks.f_50249_) && plant.m_61143_(CarrotBlock.f_52244_) == 0) {
                     event.setResult(Event.Result.ALLOW);
-                    int type = (int) (Math.random() * 3) + 1;
+                    int age = (int) (Math.random() * 3) + 1;
                     event.getLevel().m_7731_(event.getPos(), ModBlocks.WITHERED_CARROTS.get()
-                            .m_49966_().m_61124_(WitheredCarrots.AGE, type), 2);
+                            .m_49966_().m_61124_(WitheredCarrots.AGE, age), 2);
                 }
                 if(plant.m_60713_(Blocks.f_50444_) && plant.m_61143_(BeetrootBlock.f_49657_) == 0) {
                     event.setResult(Event.Result.ALLOW);
-                    int type = (int) (Math.random() * 3) + 1;
+                    int age = (int) (Math.random() * 3) + 1;
                     event.getLevel().m_7731_(event.getPos(), ModBlocks.SCORCHED_BEETROOTS.get()
-                            .m_49966_().m_61124_(ScorchedBeetroots.AGE, type), 2);
+                            .m_49966_().m_61124_(ScorchedBeetroots.AGE, age), 2);
                 }
             }
         }

@@ -59,29 +59,29 @@ public class ModBlockLootTables extends BlockLootSubProvider {
 
         // Only AGE exactly 6 counts as grown, and a harvest at any other age takes the seeds side.
         // This value must track the age SearedWheat reaches when fully grown.
-        LootItemCondition.Builder searedwheatlootitemcondition$builder = LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.SEARED_WHEAT.get())
+        LootItemCondition.Builder searedWheatGrown = LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.SEARED_WHEAT.get())
                         .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(SearedWheat.AGE, 6));
         m_247577_(ModBlocks.SEARED_WHEAT.get(),
-                m_245238_(ModBlocks.SEARED_WHEAT.get(), ModItems.SEARED_WHEAT.get(), Items.f_42404_, searedwheatlootitemcondition$builder));
+                m_245238_(ModBlocks.SEARED_WHEAT.get(), ModItems.SEARED_WHEAT.get(), Items.f_42404_, searedWheatGrown));
 
         // Grown means the crop age property is exactly 3 here. The same rule holds for the two
         // crops below.
-        LootItemCondition.Builder witheredcarrotlootitemcondition$builder = LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.WITHERED_CARROTS.get())
+        LootItemCondition.Builder witheredCarrotsGrown = LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.WITHERED_CARROTS.get())
                         .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(CropBlock.f_52244_, 3));
         m_247577_(ModBlocks.WITHERED_CARROTS.get(),
-                createAlternateCropDrops(ModBlocks.WITHERED_CARROTS.get(), ModItems.WITHERED_CARROT.get(), Items.f_42619_, witheredcarrotlootitemcondition$builder));
+                createAlternateCropDrops(ModBlocks.WITHERED_CARROTS.get(), ModItems.WITHERED_CARROT.get(), Items.f_42619_, witheredCarrotsGrown));
 
-        LootItemCondition.Builder charredpotatolootitemcondition$builder = LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.CHARRED_POTATOES.get())
+        LootItemCondition.Builder charredPotatoesGrown = LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.CHARRED_POTATOES.get())
                 .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(CropBlock.f_52244_, 3));
         m_247577_(ModBlocks.CHARRED_POTATOES.get(),
-                createAlternateCropDrops(ModBlocks.CHARRED_POTATOES.get(), ModItems.CHARRED_POTATO.get(), Items.f_42620_, charredpotatolootitemcondition$builder));
+                createAlternateCropDrops(ModBlocks.CHARRED_POTATOES.get(), ModItems.CHARRED_POTATO.get(), Items.f_42620_, charredPotatoesGrown));
 
-        LootItemCondition.Builder scorchedbeetrootlootitemcondition$builder = LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.SCORCHED_BEETROOTS.get())
+        LootItemCondition.Builder scorchedBeetrootsGrown = LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.SCORCHED_BEETROOTS.get())
                 .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(CropBlock.f_52244_, 3));
         // Beetroots use the inherited crop helper rather than createAlternateCropDrops, so the
         // fixed count of 2 set there does not apply.
         m_247577_(ModBlocks.SCORCHED_BEETROOTS.get(),
-                m_245238_(ModBlocks.SCORCHED_BEETROOTS.get(), ModItems.SCORCHED_BEETROOT.get(), Items.f_42733_, scorchedbeetrootlootitemcondition$builder));
+                m_245238_(ModBlocks.SCORCHED_BEETROOTS.get(), ModItems.SCORCHED_BEETROOT.get(), Items.f_42733_, scorchedBeetrootsGrown));
     }
 
     @NotNull

@@ -24,15 +24,15 @@ public class Ashland extends FarmBlock {
     public void m_213898_(BlockState pState, ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
         // Order matters: water or rain is checked first, so lava sets 7 only when neither is
         // present, and water overrides lava with 6.
-        int i = pState.m_61143_(FarmBlock.f_53243_);
+        int moisture = pState.m_61143_(FarmBlock.f_53243_);
         if (!m_53258_(pLevel, pPos) && !pLevel.m_46758_(pPos.m_7494_())) {
             if (!isNearLava(pLevel, pPos)) {
                 // Without water or lava, 7 falls straight to 5 and then drops one step per tick:
                 // 7, 5, 4, 3, 2, 1, 0.
-                if (i == 7) {
+                if (moisture == 7) {
                     pLevel.m_7731_(pPos, pState.m_61124_(FarmBlock.f_53243_, 5), 2);
-                } else if (i > 0) {
-                    pLevel.m_7731_(pPos, pState.m_61124_(FarmBlock.f_53243_, i - 1), 2);
+                } else if (moisture > 0) {
+                    pLevel.m_7731_(pPos, pState.m_61124_(FarmBlock.f_53243_, moisture - 1), 2);
                 } else if (!m_53250_(pLevel, pPos)) {
                     m_269406_((Entity) null, pState, pLevel, pPos);
                 }
@@ -48,8 +48,8 @@ public class Ashland extends FarmBlock {
         BlockState state = pLevel.m_8055_(pPos);
         // Scans a 9×9 area at this level and one level above, 162 positions. The farmland's own
         // state decides whether each fluid hydrates it.
-        for(BlockPos blockpos : BlockPos.m_121940_(pPos.m_7918_(-4, 0, -4), pPos.m_7918_(4, 1, 4))) {
-            if (state.canBeHydrated(pLevel, pPos, pLevel.m_6425_(blockpos), blockpos)) {
+        for(BlockPos blockPos : BlockPos.m_121940_(pPos.m_7918_(-4, 0, -4), pPos.m_7918_(4, 1, 4))) {
+            if (state.canBeHydrated(pLevel, pPos, pLevel.m_6425_(blockPos), blockPos)) {
                 return true;
             }
         }
