@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
@@ -34,7 +33,7 @@ public class Ashland extends FarmBlock {
                 } else if (moisture > 0) {
                     pLevel.m_7731_(pPos, pState.m_61124_(FarmBlock.f_53243_, moisture - 1), 2);
                 } else if (!m_53250_(pLevel, pPos)) {
-                    m_269406_((Entity) null, pState, pLevel, pPos);
+                    m_269406_(null, pState, pLevel, pPos);
                 }
             } else {
                 pLevel.m_7731_(pPos, pState.m_61124_(FarmBlock.f_53243_, 7), 2);
@@ -59,7 +58,6 @@ public class Ashland extends FarmBlock {
     }
 
     private static boolean isNearLava(LevelReader pLevel, BlockPos pPos) {
-        pLevel.m_8055_(pPos);
         // Uses the same 162-position box and returns on the first block matching Blocks.f_49991_.
         for (BlockPos blockPos : BlockPos.m_121940_(pPos.m_7918_(-4, 0, -4), pPos.m_7918_(4, 1, 4))) {
             BlockState state = pLevel.m_8055_(blockPos);
