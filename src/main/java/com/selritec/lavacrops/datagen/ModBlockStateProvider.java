@@ -6,8 +6,6 @@ import com.selritec.lavacrops.block.custom.ScorchedBeetroots;
 import com.selritec.lavacrops.block.custom.SearedWheat;
 import com.selritec.lavacrops.block.custom.WitheredCarrots;
 
-import java.util.function.Function;
-
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
@@ -55,9 +53,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
      * stage gets its own model file.
      */
     private void makeSearedWheatCrop(CropBlock block, String modelName, String textureName) {
-        Function<BlockState, ConfiguredModel[]> function = state -> searedWheatStates(state, block,
-                modelName, textureName);
-        getVariantBuilder(block).forAllStates(function);
+        getVariantBuilder(block).forAllStates(state -> searedWheatStates(state, block, modelName, textureName));
     }
 
     /**
@@ -80,9 +76,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
      * to withered_carrots_stage3.
      */
     private void makeWitheredCarrotCrop(CropBlock block, String modelName, String textureName) {
-        Function<BlockState, ConfiguredModel[]> function = state -> witheredCarrotStates(state, block,
-                modelName, textureName);
-        getVariantBuilder(block).forAllStates(function);
+        getVariantBuilder(block).forAllStates(state -> witheredCarrotStates(state, block, modelName, textureName));
     }
 
     private ConfiguredModel[] witheredCarrotStates(BlockState blockState, CropBlock block, String modelName, String textureName) {
@@ -98,9 +92,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
      * Same scheme as the wheat helper, giving charred_potatoes_stageN for each age.
      */
     private void makeCharredPotatoCrop(CropBlock block, String modelName, String textureName) {
-        Function<BlockState, ConfiguredModel[]> function = state -> charredPotatoStates(state, block,
-                modelName, textureName);
-        getVariantBuilder(block).forAllStates(function);
+        getVariantBuilder(block).forAllStates(state -> charredPotatoStates(state, block, modelName, textureName));
     }
 
     private ConfiguredModel[] charredPotatoStates(BlockState blockState, CropBlock block, String modelName, String textureName) {
@@ -116,9 +108,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
      * Same scheme as the wheat helper, giving scorched_beetroots_stageN for each age.
      */
     private void makeScorchedBeetrootCrop(CropBlock block, String modelName, String textureName) {
-        Function<BlockState, ConfiguredModel[]> function = state -> scorchedBeetrootStates(state, block,
-                modelName, textureName);
-        getVariantBuilder(block).forAllStates(function);
+        getVariantBuilder(block).forAllStates(state -> scorchedBeetrootStates(state, block, modelName, textureName));
     }
 
     private ConfiguredModel[] scorchedBeetrootStates(BlockState blockState, CropBlock block, String modelName, String textureName) {
