@@ -1,7 +1,10 @@
 package com.selritec.lavacrops.datagen.loot;
 
 import com.selritec.lavacrops.block.ModBlocks;
+import com.selritec.lavacrops.block.custom.CharredPotatoes;
+import com.selritec.lavacrops.block.custom.ScorchedBeetroots;
 import com.selritec.lavacrops.block.custom.SearedWheat;
+import com.selritec.lavacrops.block.custom.WitheredCarrots;
 import com.selritec.lavacrops.item.ModItems;
 
 import java.util.Set;
@@ -14,7 +17,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.storage.loot.LootPool;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
@@ -57,27 +59,27 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         m_246125_(ModBlocks.ASHLAND_BLOCK.get(), Blocks.f_50493_);
         m_245724_(ModBlocks.SEARED_HAY_BLOCK.get());
 
-        // Only AGE exactly 6 counts as grown, and a harvest at any other age takes the seeds side.
-        // This value must track the age SearedWheat reaches when fully grown.
+        // Only AGE exactly MAX_AGE counts as grown, and a harvest at any other age takes the seeds
+        // side.
         LootItemCondition.Builder searedWheatGrown = LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.SEARED_WHEAT.get())
-                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(SearedWheat.AGE, 6));
+                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(SearedWheat.AGE, SearedWheat.MAX_AGE));
         m_247577_(ModBlocks.SEARED_WHEAT.get(),
                 m_245238_(ModBlocks.SEARED_WHEAT.get(), ModItems.SEARED_WHEAT.get(), Items.f_42404_, searedWheatGrown));
 
-        // Grown means the crop age property is exactly 3 here. The same rule holds for the two
+        // Grown means AGE is exactly MAX_AGE here. The same rule holds for the two
         // crops below.
         LootItemCondition.Builder witheredCarrotsGrown = LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.WITHERED_CARROTS.get())
-                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(CropBlock.f_52244_, 3));
+                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(WitheredCarrots.AGE, WitheredCarrots.MAX_AGE));
         m_247577_(ModBlocks.WITHERED_CARROTS.get(),
                 createAlternateCropDrops(ModBlocks.WITHERED_CARROTS.get(), ModItems.WITHERED_CARROT.get(), Items.f_42619_, witheredCarrotsGrown));
 
         LootItemCondition.Builder charredPotatoesGrown = LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.CHARRED_POTATOES.get())
-                .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(CropBlock.f_52244_, 3));
+                .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(CharredPotatoes.AGE, CharredPotatoes.MAX_AGE));
         m_247577_(ModBlocks.CHARRED_POTATOES.get(),
                 createAlternateCropDrops(ModBlocks.CHARRED_POTATOES.get(), ModItems.CHARRED_POTATO.get(), Items.f_42620_, charredPotatoesGrown));
 
         LootItemCondition.Builder scorchedBeetrootsGrown = LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.SCORCHED_BEETROOTS.get())
-                .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(CropBlock.f_52244_, 3));
+                .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(ScorchedBeetroots.AGE, ScorchedBeetroots.MAX_AGE));
         // Beetroots use the inherited crop helper rather than createAlternateCropDrops, so the
         // fixed count of 2 set there does not apply.
         m_247577_(ModBlocks.SCORCHED_BEETROOTS.get(),
