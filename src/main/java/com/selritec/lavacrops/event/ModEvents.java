@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.FarmBlock;
 import net.minecraft.world.level.block.PotatoBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -25,7 +24,7 @@ import net.minecraftforge.fml.common.Mod;
  * Handlers are static because the annotation registers the class itself on the Forge bus, not an
  * instance.
  */
-@Mod.EventBusSubscriber(modid = "lavacrops", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "lavacrops", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ModEvents extends Event {
 
     @SubscribeEvent

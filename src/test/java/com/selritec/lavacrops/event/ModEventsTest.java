@@ -1,11 +1,13 @@
 package com.selritec.lavacrops.event;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.selritec.lavacrops.block.ModBlocks;
 import com.selritec.lavacrops.block.custom.CharredPotatoes;
 import com.selritec.lavacrops.block.custom.SearedWheat;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -16,12 +18,14 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.FarmBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.common.Mod;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -66,6 +70,12 @@ class ModEventsTest {
         MinecraftForge.EVENT_BUS.post(event);
         assertEquals(expected, event.getResult());
         return level.m_8055_(CROP);
+    }
+
+    @Test
+    void handlersAlsoRunOnADedicatedServer() {
+        Dist[] sides = ModEvents.class.getAnnotation(Mod.EventBusSubscriber.class).value();
+        assertTrue(Arrays.asList(sides).contains(Dist.DEDICATED_SERVER));
     }
 
     @Test
